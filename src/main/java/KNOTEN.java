@@ -1,0 +1,36 @@
+/**
+ * Holds one record and a link onward; each operation handles its own record, then recurses into
+ * the successor until the end marker stops it.
+ */
+class KNOTEN extends LISTENELEMENT {
+    private LISTENELEMENT nachfolger;
+    private DATENELEMENT daten;
+
+    KNOTEN(LISTENELEMENT k, DATENELEMENT daten) {
+        nachfolger = k;
+        this.daten = daten;
+    }
+
+    KNOTEN hintenEinfügen(DATENELEMENT daten) {
+        // Reassigning links in the new node that is returned once the recursion reaches the end.
+        nachfolger = nachfolger.hintenEinfügen(daten);
+        return this;
+    }
+
+    int restlängeGeben() {
+        return 1 + nachfolger.restlängeGeben();
+    }
+
+    DATENELEMENT suchen(String suchname) {
+        if (daten.SchlüsselIstGleich(suchname)) {
+            return daten;
+        }
+        return nachfolger.suchen(suchname);
+    }
+
+    void infosAusgeben() {
+        daten.infosAusgeben();
+        nachfolger.infosAusgeben();
+    }
+
+}
