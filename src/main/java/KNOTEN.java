@@ -6,8 +6,8 @@ class KNOTEN extends LISTENELEMENT {
     private LISTENELEMENT nachfolger;
     private DATENELEMENT daten;
 
-    KNOTEN(LISTENELEMENT k, DATENELEMENT daten) {
-        nachfolger = k;
+    KNOTEN(LISTENELEMENT nachfolger, DATENELEMENT daten) {
+        this.nachfolger = nachfolger;
         this.daten = daten;
     }
 
