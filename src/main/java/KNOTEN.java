@@ -12,7 +12,7 @@ class KNOTEN extends LISTENELEMENT {
     }
 
     KNOTEN hintenEinfügen(DATENELEMENT daten) {
-        // Reassigning links in the new node that is returned once the recursion reaches the end.
+        // Takes over what the successor returns: itself, or the new node once the end is reached.
         nachfolger = nachfolger.hintenEinfügen(daten);
         return this;
     }
